@@ -1,0 +1,13 @@
+package net.mcreator.globacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlourItem extends Item {
+	/**
+	 * Runs from the registry supplier, once per registration.
+	 */
+	public FlourItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
